@@ -1,0 +1,6 @@
+package com.dev.agung.kamus;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
