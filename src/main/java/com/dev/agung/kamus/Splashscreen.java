@@ -47,6 +47,7 @@ public class Splashscreen extends Activity {
                 } finally {
                     // The finally block runs even if the sleep is interrupted, so the main screen
                     // always opens and the splash is closed.
+                    runOnUiThread(() -> displayInterstitial());
                     Intent i = new Intent(Splashscreen.this,MainActivity.class);
                     startActivity(i);
                     finish();
