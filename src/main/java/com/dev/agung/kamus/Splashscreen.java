@@ -37,7 +37,7 @@ public class Splashscreen extends Activity {
         setContentView(R.layout.layar_splash);
 
         // Shows the splash for 4 seconds, then opens the main screen
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -54,7 +54,7 @@ public class Splashscreen extends Activity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
 
         TextView txtCustom = findViewById(R.id.textView1);
         Typeface font = Typeface.createFromAsset(getAssets(), "fontgaul.ttf");
